@@ -1,0 +1,25 @@
+package me.ixrirel.tabs;
+
+import me.ixrirel.armor.ArmorRegister;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class LuxxyBand extends CreativeTabs
+{
+
+	public LuxxyBand(String label)
+	{
+		super(label);
+	}
+	
+	/**
+	 * Tab icon; ArmorRegister.sennin_helmet must be assigned before this tab is drawn.
+	 */
+	@Override
+    public Item func_78016_d()
+    {
+        return ArmorRegister.sennin_helmet;
+    }
+
+}
