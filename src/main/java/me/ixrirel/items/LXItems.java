@@ -471,6 +471,7 @@ public class LXItems
 	GameRegistry.registerItem(chidorikat, chidorikat.func_77658_a());
 		GameRegistry.registerItem(ramen, ramen.func_77658_a());
 		GameRegistry.registerItem(goldrasengan, goldrasengan.func_77658_a());
+		GameRegistry.registerItem(rasenshuriken, rasenshuriken.func_77658_a());
 
 		// unlocalized names start with "item.", which is cut off here
 		GameRegistry.registerItem(ScytheHidan, ScytheHidan.func_77658_a().substring(5));

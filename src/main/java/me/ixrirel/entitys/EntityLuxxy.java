@@ -1,0 +1,15 @@
+package me.ixrirel.entitys;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityLuxxy extends EntityCreature
+{
+	/**
+	 * The game calls this constructor when it creates the mob by its registered name.
+	 */
+	public EntityLuxxy(World world)
+	{
+		super(world);
+	}
+}

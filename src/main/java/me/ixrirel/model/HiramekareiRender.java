@@ -1,0 +1,7 @@
+package me.ixrirel.model;
+
+public class HiramekareiRender extends ModelItemRender {
+	public HiramekareiRender() {
+		super(new HiramekareiModel(), "Hiramekarei");
+	}
+}
