@@ -206,8 +206,8 @@ public class ArmorRegister {
 		bguerra_legs=new LXArmor(mat, 0, 2, "bguerra").func_77655_b("bguerra_legs").func_77637_a(LXTab.LuxxyArmaduras);
 		bguerra_boots=new LXArmor(mat, 0, 3, "bguerra").func_77655_b("bguerra_boots").func_77637_a(LXTab.LuxxyArmaduras);
 		// This is a lone chest piece, since raposa has no other slots in this class. It goes back
-		// to LXTab.LXArmaduras, even though it sits between two groups placed in
-		// LXTab.LuxxyArmaduras.
+		// to LXTab.LXArmaduras, even though the guerra and bguerra sets just before it are placed
+		// in LXTab.LuxxyArmaduras.
 		raposa_chest=new LXArmor(mat, 0, 1, "raposa").func_77655_b("raposa_chest").func_77637_a(LXTab.LXArmaduras);		
 		// These are nine single helmets, all in slot 0, each with its own set name and all placed
 		// in LXTab.bandana. They are built in a different order than registerItem uses, with rosa

@@ -62,8 +62,8 @@ public class HiramekareiModel extends ModelBase {
 		this.Hiramekarei2.field_78809_i = true;
 		// -0.3141593 rad is about -18°.
 		setRotation(this.Hiramekarei2, 0.0F, 0.0F, -0.3141593F);
-		// This later assignment wins, so this part is drawn unmirrored, unlike its counterpart
-		// Hiramekarei5.
+		// The box reads the mirror flag when func_78789_a adds it, so this changes nothing: like
+		// every part here, this one is drawn unmirrored.
 		this.Hiramekarei2.field_78809_i = false;
 		this.Hiramekarei12 = new ModelRenderer(this, 0, 0);
 		this.Hiramekarei12.func_78789_a(-2.5F, 0.0F, -2.0F, 5, 14, 4);
