@@ -29,9 +29,9 @@ public class LXArmor
 	 */
 	public String armorNamePrefix;
 
-	public LXArmor(ItemArmor.ArmorMaterial par2EnumArmorMaterial, int par3, int par4, String armornamePrefix) {
-		super(par2EnumArmorMaterial, par3, par4,armornamePrefix);
-		this.armorNamePrefix = armornamePrefix;
+	public LXArmor(ItemArmor.ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armorType, String armorNamePrefix) {
+		super(par2EnumArmorMaterial, renderIndex, armorType,armorNamePrefix);
+		this.armorNamePrefix = armorNamePrefix;
 	}
 	
 	@Override
