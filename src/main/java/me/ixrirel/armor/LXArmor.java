@@ -68,7 +68,6 @@ public class LXArmor
 	    @Override
 	    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	    {
-	        String armor = "";
 	    	// Every piece shares this suffix. For example, prefix "x" gives
 	    	// textures/armor/x_1jbra.png and x_2jbra.png.
 	    	String suffix = "jbra";
