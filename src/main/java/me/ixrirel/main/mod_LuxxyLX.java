@@ -24,7 +24,7 @@ import net.minecraftforge.common.config.Configuration;
 
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = "luxxynarutox", name = "IxriRelX", version = "1.4")
+@Mod(modid = "luxxynarutox", name = mod_LuxxyLX.MOD, version = "1.4")
 public class mod_LuxxyLX {
 	public final static String MOD = "IxriRelX";
 
@@ -59,7 +59,7 @@ public class mod_LuxxyLX {
 	  
 	private void modMeta(FMLPreInitializationEvent event) {
 		ModMetadata meta = event.getModMetadata();
-		meta.name = "IxriRelX";
+		meta.name = MOD;
 		meta.description = "Exclusive for the ALPHA and BETA server";
 		meta.authorList.clear();
 		meta.authorList.add("ExampleDev");
