@@ -74,7 +74,7 @@ public class mod_LuxxyLX {
 		// Every later log call depends on this being set first.
 		logger = event.getModLog();
 	 	logger.info("Current Version "+getVersion());
-		logger.info("Copyright (c) 'ExampleDev',  2017-" + new SimpleDateFormat("yyyy").format(new Date()) + "");
+		logger.info("Copyright (c) 'ExampleDev',  2017-" + new SimpleDateFormat("yyyy").format(new Date()));
 		logger.info("http://twitter.com/ExampleDev");
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		proxy.registerKeys();
